@@ -2,7 +2,7 @@ package com.jalrivio.yourname;
 
 /**
  * Word lists for building names, indexed by alphabet position (0 to 25), which
- * Utility.matchLetterToNumber returns. The shown code does not fix how the first and last lists
+ * Utility.matchLetterToNumber returns. This class does not fix how the first and last lists
  * are paired or which letter picks which word.
  */
 public class Names {
